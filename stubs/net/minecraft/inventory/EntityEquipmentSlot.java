@@ -1,0 +1,7 @@
+// Stand-in (see README).
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+    FEET
+}

@@ -1,0 +1,21 @@
+// Stand-in (see README).
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item
+{
+    public final ArmorMaterial material;
+    public final EntityEquipmentSlot armorType;
+
+    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType)
+    {
+        this.material = material;
+        this.armorType = armorType;
+    }
+
+    public enum ArmorMaterial
+    {
+        IRON
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in (see README).
+package net.minecraft.item;
+
+public class ItemStack
+{
+    private final Item item;
+
+    public ItemStack(Item item)
+    {
+        this.item = item;
+    }
+
+    public Item func_77973_b()
+    {
+        return item;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (see README).
+package net.minecraft.util;
+
+public enum EnumFacing
+{
+    NORTH, SOUTH, WEST, EAST
+}

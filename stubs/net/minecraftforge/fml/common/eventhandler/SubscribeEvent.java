@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraftforge.fml.common.eventhandler;
+
+public @interface SubscribeEvent
+{
+}
