@@ -42,12 +42,12 @@ public class World
     public EntityPlayer func_72890_a(Entity entity, double distance)
     {
         EntityPlayer nearest = null;
+        double best = distance * distance;
         for (Entity other : entities)
         {
-            // Each nearer player narrows the distance.
-            if (other instanceof EntityPlayer && entity.func_70068_e(other) < distance * distance)
+            if (other instanceof EntityPlayer && entity.func_70068_e(other) < best)
             {
-                distance = Math.sqrt(entity.func_70068_e(other));
+                best = entity.func_70068_e(other);
                 nearest = (EntityPlayer) other;
             }
         }
