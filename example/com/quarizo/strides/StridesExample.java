@@ -65,10 +65,11 @@ public class StridesExample
         }
         EntityPlayer player = world.spawnEntity(new EntityPlayer(), 0.5, 64, 0.5);
         List<EntityAnimal> animals = new ArrayList<>();
-        for (double[] spot : new double[][] {{3.5, 64, 3.5}, {1.5, 64, 1.5}, {20.5, 64, 0.5}, {0.5, 70, 0.5}})
+        for (double[] spot : new double[][] {{3.5, 64, 3.5}, {1.5, 64, 1.5}, {20.5, 64, 0.5}, {0.5, 70, 0.5}, {2.5, 64, 0.5}})
         {
             animals.add(world.spawnEntity(new EntityAnimal(), spot[0], spot[1], spot[2]));
         }
+        animals.get(4).navigator = new PathNavigate(); // flies
 
         wear(player, ModItems.ANIMAL_STRIDES);
         wear(player, ModItems.ANIMAL_STRIDES);

@@ -9,7 +9,7 @@ import net.minecraft.pathfinding.PathNavigateGround;
 public class EntityCreature extends Entity
 {
     public final EntityAITasks field_70714_bg = new EntityAITasks();
-    private final PathNavigate navigator = new PathNavigateGround();
+    public PathNavigate navigator = new PathNavigateGround();
     private final EntityLookHelper lookHelper = new EntityLookHelper();
 
     public PathNavigate func_70661_as()

@@ -13,10 +13,10 @@ public class Item
     public String translationKey;
     public CreativeTabs creativeTab;
 
-    /** A name without a mod id takes the loaded mod's. */
+    /** The name takes the loaded mod's id. */
     public void setRegistryName(String name)
     {
-        registryName = name.contains(":") ? name : activeModId + ":" + name;
+        registryName = activeModId + ":" + name;
     }
 
     public String getRegistryName()

@@ -72,6 +72,7 @@ public class StridesTest
         printed("(3, 64, 3): 1 tempt task");
         printed("(20, 64, 0): 0 tempt task");
         printed("(0, 70, 0): 0 tempt task");
+        printed("(2, 64, 0): 0 tempt task");
     }
 
     @Test
@@ -99,14 +100,9 @@ public class StridesTest
     @Test(expected = IllegalArgumentException.class)
     public void temptTaskRefusesCreatureWithoutGroundNavigation()
     {
-        new EntityAITemptBoots(new EntityAnimal()
-        {
-            @Override
-            public PathNavigate func_70661_as()
-            {
-                return new PathNavigate();
-            }
-        }, 1, false);
+        EntityAnimal bird = new EntityAnimal();
+        bird.navigator = new PathNavigate();
+        new EntityAITemptBoots(bird, 1, false);
     }
 
     @Test

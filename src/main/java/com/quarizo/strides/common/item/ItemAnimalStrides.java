@@ -8,6 +8,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -29,7 +30,7 @@ public class ItemAnimalStrides extends ItemArmorBase
 
         for (EntityAnimal animal : animalList)
         {
-            boolean shouldSkip = false;
+            boolean shouldSkip = !(animal.func_70661_as() instanceof PathNavigateGround);
             // Any existing tempt task skips the animal, so repeated ticks never stack duplicate
             // tasks.
             for (EntityAITasks.EntityAITaskEntry task : animal.field_70714_bg.field_75782_a)
