@@ -80,7 +80,7 @@ public class EntityAITemptBoots extends EntityAIBase
                 }
 
                 // A turn of more than 5 degrees in pitch or yaw also counts as movement.
-                if (Math.abs((double)this.temptingPlayer.field_70125_A - this.pitch) > 5.0D || Math.abs((double)this.temptingPlayer.field_70177_z - this.yaw) > 5.0D)
+                if (Math.abs(this.temptingPlayer.field_70125_A - this.pitch) > 5.0D || Math.abs(this.temptingPlayer.field_70177_z - this.yaw) > 5.0D)
                 {
                     return false;
                 }
@@ -95,8 +95,8 @@ public class EntityAITemptBoots extends EntityAIBase
                 this.targetZ = this.temptingPlayer.field_70161_v;
             }
 
-            this.pitch = (double)this.temptingPlayer.field_70125_A;
-            this.yaw = (double)this.temptingPlayer.field_70177_z;
+            this.pitch = this.temptingPlayer.field_70125_A;
+            this.yaw = this.temptingPlayer.field_70177_z;
         }
 
         // Calls the start check again, which reselects the nearest player and can change the
@@ -125,7 +125,7 @@ public class EntityAITemptBoots extends EntityAIBase
 
     public void func_75246_d()
     {
-        this.temptedEntity.func_70671_ap().func_75651_a(this.temptingPlayer, (float)(this.temptedEntity.func_184649_cE() + 20), (float)this.temptedEntity.func_70646_bf());
+        this.temptedEntity.func_70671_ap().func_75651_a(this.temptingPlayer, this.temptedEntity.func_184649_cE() + 20, this.temptedEntity.func_70646_bf());
 
         // 6.25 is 2.5 squared; within 2.5 blocks the creature stops and only looks at the player.
         if (this.temptedEntity.func_70068_e(this.temptingPlayer) < 6.25D)
